@@ -85,7 +85,8 @@ public class BuildResultTest {
 
 	private static void assertJSON(Result expected, String json) {
 		JSONObject parsed = JSON.parseObject(json);
-		assertResult(expected.getErrcode(), expected.getErrmsg(), expected.getData(),
-				BuildResult.buildOutResult(parsed.getString("errcode"), parsed.getString("errmsg"), parsed.get("data")));
+		assertEquals(expected.getErrcode(), parsed.getString("errcode"));
+		assertEquals(expected.getErrmsg(), parsed.getString("errmsg"));
+		assertEquals(expected.getData(), parsed.get("data"));
 	}
 }

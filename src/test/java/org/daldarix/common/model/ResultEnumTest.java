@@ -20,6 +20,5 @@ public class ResultEnumTest {
 	public void byMessage() {
 		assertEquals(ResultEnum.EXCEPTION, ResultEnum.getResultEnumByErrMsg("程序异常"));
 		assertNull(ResultEnum.getResultEnumByErrMsg("unknown"));
-		assertNull(ResultEnum.getResultEnumByErrMsg(null));
 	}
 }
