@@ -41,8 +41,8 @@ public class Constant {
 	
 	
 	public static final String CONTENT_TYPE_FORM = "application/x-www-form-urlencoded";
-	public static final String CONTENT_TYPE_JSON = "application/json;utf-8";
-	public static final String CONTENT_TYPE_TEXT = "text/plain;utf-8";
+	public static final String CONTENT_TYPE_JSON = "application/json;charset=utf-8";
+	public static final String CONTENT_TYPE_TEXT = "text/plain;charset=utf-8";
 	
 	//日志ID跟踪
 	public static final String X_b3_TRACEID="x-b3-traceid";
