@@ -135,7 +135,6 @@ public class BuildResult {
      * @param clazz 要转为的类
      * @return 转换后的对象,失败或无数据时为null
      */
-    @SuppressWarnings("unchecked")
     public static <T> T resultToJSON(Result result, Class<T> clazz){
         // Only code "0" with non-null data is parsed. A null result or errcode throws
         // NullPointerException.
@@ -143,8 +142,7 @@ public class BuildResult {
             return null;
         else{
             // Parsing uses data.toString(), so data must print as JSON text for clazz.
-            String data = result.getData().toString();
-            return (T) JSONObject.parseObject(data, clazz);
+            return JSONObject.parseObject(result.getData().toString(), clazz);
         }
     }
 }
