@@ -50,8 +50,7 @@ public enum ResultEnum {
 			}
 		}
 		// An unknown or null code maps to FAIL, so getErrmsg(String) never dereferences null.
-		ResultEnum re = FAIL;
-		return re;
+		return FAIL;
 	}
 	public static String getErrmsg(String _errcode) {
 		return ResultEnum.getResultEnumByErrCode(_errcode).getErrmsg();
